@@ -1,0 +1,5 @@
+// Stand-in for the game's interface of this name.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}
