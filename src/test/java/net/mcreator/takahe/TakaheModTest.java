@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -157,7 +158,7 @@ class TakaheModTest {
 	@Test
 	void entityTypesKeepTheirSettingsAndCreateTheirOwnClassBothWays() {
 		Level level = new Level();
-		Set<Class<?>> classes = new java.util.HashSet<>();
+		Set<Class<?>> classes = new HashSet<>();
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			String name = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
 			boolean shot = type.category == MobCategory.MISC;

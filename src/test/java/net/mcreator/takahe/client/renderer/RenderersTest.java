@@ -1,13 +1,13 @@
 package net.mcreator.takahe.client.renderer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -44,7 +44,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -109,7 +108,7 @@ class RenderersTest {
 
 	@Test
 	void everyLayerBakesWithThePartsItsModelLooksUpAndEveryPartIsDrawn() throws Exception {
-		Set<ModelLayerLocation> locations = new java.util.HashSet<>();
+		Set<ModelLayerLocation> locations = new HashSet<>();
 		for (Class<?> type : MODELS) {
 			ModelLayerLocation location = (ModelLayerLocation) type.getField("LAYER_LOCATION").get(null);
 			locations.add(location);
