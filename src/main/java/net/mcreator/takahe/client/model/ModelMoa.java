@@ -55,7 +55,7 @@ public class ModelMoa<T extends Entity> extends EntityModel<T> {
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -18.5F, -32.5F));
 
 		// Not stored in a field. It is drawn only because head is drawn.
-		PartDefinition cube_r1 = head.m_171599_("head_r1", CubeListBuilder.m_171558_().m_171514_(8, 15).m_171488_(-6.5F, -14.0F, -31.0F, 13.0F, 12.0F, 11.0F, new CubeDeformation(0.0F)),
+		PartDefinition head_r1 = head.m_171599_("head_r1", CubeListBuilder.m_171558_().m_171514_(8, 15).m_171488_(-6.5F, -14.0F, -31.0F, 13.0F, 12.0F, 11.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 10.5F, 21.5F, 0.1309F, 0.0F, 0.0F));
 
 		// The beak has a tilt of its own, and its child adds a further 0.1309, so both apply to
